@@ -35,12 +35,12 @@ public class ApplyLauncherFragment extends Fragment {
         View view = inflater.inflate(R.layout.apply_launcher_behind, null);
         gridView = (GridView) view.findViewById(R.id.grid);
 
-        b(true);
+        setHasOptionsMenu(true);
 
         toolbar = (Toolbar) view.findViewById(R.id.toolbar);
         ((ApplyLauncherMain) getActivity()).setSupportActionBar(toolbar);
-        ((ApplyLauncherMain) getActivity()).getSupportActionBar().b(true);
-        ((ApplyLauncherMain) getActivity()).getSupportActionBar().a(R.drawable.back_arrow);
+        ((ApplyLauncherMain) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        ((ApplyLauncherMain) getActivity()).getSupportActionBar().setHomeAsUpIndicator(R.drawable.back_arrow);
         // The title is cleared after setSupportActionBar, and setSupportActionBar is then called
         // again so the action bar picks up the toolbar in its final state.
         toolbar.setTitle("");
@@ -50,18 +50,18 @@ public class ApplyLauncherFragment extends Fragment {
         return view; }
 
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         // The home arrow shown by the action bar closes the whole activity rather than popping a
         // fragment.
         if (item.getItemId() == android.R.id.home) {
             getActivity().finish();
         }
-        return super.a(item);
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
-    public void h(Bundle bundle) {
-        super.h(bundle);
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
 
         // The values 0 to 20 are both the grid positions and the keys of the click switch below;
         // adding a tile here needs a matching case, or the click falls into the empty default and

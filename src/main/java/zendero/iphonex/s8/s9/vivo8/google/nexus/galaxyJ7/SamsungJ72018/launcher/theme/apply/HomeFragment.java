@@ -42,8 +42,8 @@ public class HomeFragment
   
   private void setUpAds()
   {
-    interstitial = new InterstitialAd(d());
-    interstitial.setAdUnitId(g().getString(R.string.interstitialadunitid));
+    interstitial = new InterstitialAd(getActivity());
+    interstitial.setAdUnitId(getResources().getString(R.string.interstitialadunitid));
     // First load happens before the listener is attached.
     loadAdRequest();
     interstitial.setAdListener(new AdListener()
@@ -72,29 +72,29 @@ public class HomeFragment
   }
   
   @Override
-  public void h(Bundle savedInstanceState)
+  public void onActivityCreated(Bundle savedInstanceState)
   {
-    super.h(savedInstanceState);
+    super.onActivityCreated(savedInstanceState);
     setUpAds();
     // Tablets get three items, other devices four; click handling must match these positions.
-    if (g().getBoolean(R.bool.isTablet))
+    if (getResources().getBoolean(R.bool.isTablet))
     {
-      gridView = ((ScrollGridView)m().findViewById(R.id.grid));
-      items.add(new MenuItem2(g().getString(R.string.title_apply), g().getString(R.string.desc_apply), 0));
-      items.add(new MenuItem2(g().getString(R.string.title_walls), g().getString(R.string.desc_walls), 1));
-      items.add(new MenuItem2(g().getString(R.string.title_request), g().getString(R.string.desc_request), 2));
+      gridView = ((ScrollGridView)getView().findViewById(R.id.grid));
+      items.add(new MenuItem2(getResources().getString(R.string.title_apply), getResources().getString(R.string.desc_apply), 0));
+      items.add(new MenuItem2(getResources().getString(R.string.title_walls), getResources().getString(R.string.desc_walls), 1));
+      items.add(new MenuItem2(getResources().getString(R.string.title_request), getResources().getString(R.string.desc_request), 2));
       // Removing a freshly built item leaves the list unchanged.
-      items.remove(new MenuItem2(g().getString(R.string.title_info), g().getString(R.string.desc_info), 3));
+      items.remove(new MenuItem2(getResources().getString(R.string.title_info), getResources().getString(R.string.desc_info), 3));
     }
     else
     {
-      gridView = ((ScrollGridView)m().findViewById(R.id.grid));
-      items.add(new MenuItem2(g().getString(R.string.title_apply), g().getString(R.string.desc_apply), 0));
-      items.add(new MenuItem2(g().getString(R.string.title_walls), g().getString(R.string.desc_walls), 1));
-      items.add(new MenuItem2(g().getString(R.string.title_request), g().getString(R.string.desc_request), 2));
-      items.add(new MenuItem2(g().getString(R.string.title_info), g().getString(R.string.desc_info), 3));
+      gridView = ((ScrollGridView)getView().findViewById(R.id.grid));
+      items.add(new MenuItem2(getResources().getString(R.string.title_apply), getResources().getString(R.string.desc_apply), 0));
+      items.add(new MenuItem2(getResources().getString(R.string.title_walls), getResources().getString(R.string.desc_walls), 1));
+      items.add(new MenuItem2(getResources().getString(R.string.title_request), getResources().getString(R.string.desc_request), 2));
+      items.add(new MenuItem2(getResources().getString(R.string.title_info), getResources().getString(R.string.desc_info), 3));
     }
-    MenuAdapter adapter = new MenuAdapter(d(), items);
+    MenuAdapter adapter = new MenuAdapter(getActivity(), items);
     gridView.setAdapter(adapter);
     gridView.setExpanded(true);
     gridView.setOnItemClickListener(new AdapterView.OnItemClickListener()
@@ -102,12 +102,12 @@ public class HomeFragment
       @Override
       public void onItemClick(AdapterView<?> parent, View view, int position, long id)
       {
-        if (g().getBoolean(R.bool.isTablet))
+        if (getResources().getBoolean(R.bool.isTablet))
         {
           switch (position)
           {
           case 0: 
-            pendingIntent = new Intent(d(), ApplyLauncherMain.class);
+            pendingIntent = new Intent(getActivity(), ApplyLauncherMain.class);
             // If no ad is ready the screen opens at once, so navigation never waits on ad loading.
             if (interstitial.a())
             {
@@ -119,7 +119,7 @@ public class HomeFragment
             }
             break;
           case 1: 
-            pendingIntent = new Intent(d(), Wallpaper.class);
+            pendingIntent = new Intent(getActivity(), Wallpaper.class);
             if (interstitial.a())
             {
               interstitial.b();
@@ -131,7 +131,7 @@ public class HomeFragment
             break;
           // The request screen opens directly without an ad and leaves pendingIntent as it was.
           case 2: 
-            Intent intent = new Intent(d(), RequestActivity.class);
+            Intent intent = new Intent(getActivity(), RequestActivity.class);
             startActivity(intent);
           }
         }
@@ -140,7 +140,7 @@ public class HomeFragment
           switch (position)
           {
           case 0: 
-            pendingIntent = new Intent(d(), ApplyLauncherMain.class);
+            pendingIntent = new Intent(getActivity(), ApplyLauncherMain.class);
             if (interstitial.a())
             {
               interstitial.b();
@@ -151,7 +151,7 @@ public class HomeFragment
             }
             break;
           case 1: 
-            pendingIntent = new Intent(d(), Wallpaper.class);
+            pendingIntent = new Intent(getActivity(), Wallpaper.class);
             if (interstitial.a())
             {
               interstitial.b();
@@ -162,12 +162,12 @@ public class HomeFragment
             }
             break;
           case 2: 
-            Intent intent = new Intent(d(), RequestActivity.class);
+            Intent intent = new Intent(getActivity(), RequestActivity.class);
             startActivity(intent);
             break;
           // Only reachable on non-tablets, where the info item exists.
           case 3: 
-            pendingIntent = new Intent(d(), AboutThemeActivity.class);
+            pendingIntent = new Intent(getActivity(), AboutThemeActivity.class);
             if (interstitial.a())
             {
               interstitial.b();

@@ -48,9 +48,10 @@ public class IconPickerFragment
   public View onCreateView(LayoutInflater pInflater, ViewGroup pContainer, Bundle pSavedInstanceState)
   {
     View lIconGrid = pInflater.inflate(R.layout.all_icons_main, pContainer, false);
-    int lIconSize = g().getDimensionPixelSize(R.dimen.allapps_icon_preview);
+    int lIconSize = getResources().getDimensionPixelSize(R.dimen.allapps_icon_preview);
     GridView lGrid = (GridView)lIconGrid.findViewById(R.id.icon_grid);
-    lGrid.setAdapter(new IconAdapter(f(), lIconSize));
+    lGrid.setAdapter(new IconAdapter(getActivity(), lIconSize));
+    lGrid.setOnItemClickListener(this);
     // Base URI uses the provider's canonical class name as its authority; entries are appended as
     // path segments in onItemClick.
     contentUri = Uri.parse("content://" + IconProvider.class.getCanonicalName());
@@ -109,7 +110,7 @@ public class IconPickerFragment
     {
       // A fresh list each time, so repeated loads do not duplicate ids.
       iconIds = new ArrayList();
-      addIcons(g(), f().getApplication().getPackageName(), R.array.systemicons);
+      addIcons(getResources(), getActivity().getApplication().getPackageName(), R.array.systemicons);
     }
     
     public int getCount()

@@ -1,0 +1,23 @@
+package zendero.iphonex.s8.s9.vivo8.google.nexus.galaxyJ7.SamsungJ72018.launcher.theme.activity;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import zendero.iphonex.s8.s9.vivo8.google.nexus.galaxyJ7.SamsungJ72018.launcher.theme.apply.HomeFragment;
+
+/**
+ * The start: shows the home menu.
+ */
+public class MainActivity
+  extends AppCompatActivity
+{
+  @Override
+  protected void onCreate(Bundle savedInstanceState)
+  {
+    super.onCreate(savedInstanceState);
+    if (savedInstanceState == null)
+    {
+      getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeFragment()).commit();
+    }
+  }
+}

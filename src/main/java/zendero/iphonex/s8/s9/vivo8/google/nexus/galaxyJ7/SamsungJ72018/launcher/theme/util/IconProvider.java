@@ -1,0 +1,56 @@
+package zendero.iphonex.s8.s9.vivo8.google.nexus.galaxyJ7.SamsungJ72018.launcher.theme.util;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.res.AssetFileDescriptor;
+import android.database.Cursor;
+import android.net.Uri;
+
+/**
+ * Serves the app's drawables: content://<this class's name>/<drawable id> opens that drawable.
+ */
+public class IconProvider
+  extends ContentProvider
+{
+  @Override
+  public AssetFileDescriptor openAssetFile(Uri uri, String mode)
+  {
+    return getContext().getResources().openRawResourceFd(Integer.parseInt(uri.getLastPathSegment()));
+  }
+  
+  @Override
+  public boolean onCreate()
+  {
+    return true;
+  }
+  
+  @Override
+  public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder)
+  {
+    return null;
+  }
+  
+  @Override
+  public String getType(Uri uri)
+  {
+    return null;
+  }
+  
+  @Override
+  public Uri insert(Uri uri, ContentValues values)
+  {
+    return null;
+  }
+  
+  @Override
+  public int delete(Uri uri, String selection, String[] selectionArgs)
+  {
+    return 0;
+  }
+  
+  @Override
+  public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs)
+  {
+    return 0;
+  }
+}
