@@ -2,6 +2,7 @@ package zendero.iphonex.s8.s9.vivo8.google.nexus.galaxyJ7.SamsungJ72018.launcher
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 import android.support.v4.app.FragmentActivity;
@@ -42,6 +43,7 @@ public class InfoTest
     assertEquals(activity.getResources().getStringArray(R.array.systemicons).length, grid.getCount());
     assertEquals(R.drawable.ic_messages, grid.getItemAtPosition(1));
 
+    assertTrue(grid.performItemClick(null, 1, 1));
     IconPickerFragment fragment = (IconPickerFragment)activity.getSupportFragmentManager().getFragments().get(0);
     Uri tapped = Uri.withAppendedPath(fragment.contentUri, grid.getItemAtPosition(1).toString());
     assertArrayEquals(read(activity.getResources().openRawResource(R.drawable.ic_messages)),
