@@ -2,10 +2,12 @@ package zendero.iphonex.s8.s9.vivo8.google.nexus.galaxyJ7.SamsungJ72018.launcher
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.widget.GridView;
@@ -92,6 +94,15 @@ public class ApplyTest
     assertEquals(activity.getPackageName(), broadcast.getStringExtra("pkgname"));
     assertEquals(activity.getString(R.string.finish_apply), ShadowToast.getTextOfLatestToast());
     assertEquals("com.gau.go.launcherex", started.getComponent().getPackageName());
+  }
+
+  @Test
+  public void withNoStoreAppAMissingLauncherOpensNothing()
+  {
+    shadowOf(activity.getPackageManager()).removeActivity(new ComponentName("com.android.vending", "com.android.vending.Main"));
+    assertNull(tap(0));
+    assertNull(tap(1));
+    assertNull(ShadowToast.getLatestToast());
   }
 
   @Test

@@ -116,12 +116,14 @@ public class ApplyLauncherFragment extends Fragment {
                         try {
                             startActivity(intent2);
                         } catch (ActivityNotFoundException e) {
-                            // The fallback VIEW intent is started outside any try, so if no app
-                            // can open the store link the exception escapes the click handler.
+                            // If no app can open the store link either, the tap shows nothing.
                             intent = new Intent("android.intent.action.VIEW");
                             intent.setData(Uri.parse(getResources().getString(R.string.launcher_aviate_market)));
-                            startActivity(intent);
-                            Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.aviate_market), Toast.LENGTH_SHORT).show();
+                            try {
+                                startActivity(intent);
+                                Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.aviate_market), Toast.LENGTH_SHORT).show();
+                            } catch (ActivityNotFoundException ignored) {
+                            }
                         }
                         break;
                     case 1:
@@ -138,8 +140,10 @@ public class ApplyLauncherFragment extends Fragment {
                         else {
                             intent = new Intent("android.intent.action.VIEW");
                             intent.setData(Uri.parse(getResources().getString(R.string.launcher_al_market)));
-                            startActivity(intent);
-                            Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.al_market), Toast.LENGTH_SHORT).show(); }
+                            try {
+                                startActivity(intent);
+                                Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.al_market), Toast.LENGTH_SHORT).show(); }
+                            catch (ActivityNotFoundException ignored) { } }
                         break;
                     case 2:
                         intent2 = new Intent("com.anddoes.launcher.SET_THEME");
@@ -156,8 +160,10 @@ public class ApplyLauncherFragment extends Fragment {
                         } catch (ActivityNotFoundException e4) {
                             intent = new Intent("android.intent.action.VIEW");
                             intent.setData(Uri.parse(getResources().getString(R.string.launcher_apex_market)));
-                            startActivity(intent);
-                            Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.apex_market), Toast.LENGTH_SHORT).show(); }
+                            try {
+                                startActivity(intent);
+                                Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.apex_market), Toast.LENGTH_SHORT).show(); }
+                            catch (ActivityNotFoundException ignored) { } }
                         break;
                     case 3:
                         intent2 = new Intent("org.adw.launcher.one.SET_THEME");
@@ -167,8 +173,10 @@ public class ApplyLauncherFragment extends Fragment {
                         catch (ActivityNotFoundException e5) {
                             intent = new Intent("android.intent.action.VIEW");
                             intent.setData(Uri.parse(getResources().getString(R.string.launcher_adw_one_market)));
-                            startActivity(intent);
-                            Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.adw_one_market), Toast.LENGTH_SHORT).show(); }
+                            try {
+                                startActivity(intent);
+                                Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.adw_one_market), Toast.LENGTH_SHORT).show(); }
+                            catch (ActivityNotFoundException ignored) { } }
                         // Unlike most cases, this one finishes the hosting activity whether the
                         // theme screen opened or the store was shown instead, so the user does not
                         // return to this list.
@@ -182,8 +190,10 @@ public class ApplyLauncherFragment extends Fragment {
                         catch (ActivityNotFoundException e5) {
                             intent = new Intent("android.intent.action.VIEW");
                             intent.setData(Uri.parse(getResources().getString(R.string.launcher_adw_two_market)));
-                            startActivity(intent);
-                            Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.adw_two_market), Toast.LENGTH_SHORT).show(); }
+                            try {
+                                startActivity(intent);
+                                Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.adw_two_market), Toast.LENGTH_SHORT).show(); }
+                            catch (ActivityNotFoundException ignored) { } }
                         getActivity().finish();
                         break;
                     case 5:
@@ -194,8 +204,10 @@ public class ApplyLauncherFragment extends Fragment {
                         catch (ActivityNotFoundException e6) {
                             intent = new Intent("android.intent.action.VIEW");
                             intent.setData(Uri.parse(getResources().getString(R.string.launcher_adw_ex_market)));
-                            startActivity(intent);
-                            Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.adw_ex_market), Toast.LENGTH_SHORT).show(); }
+                            try {
+                                startActivity(intent);
+                                Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.adw_ex_market), Toast.LENGTH_SHORT).show(); }
+                            catch (ActivityNotFoundException ignored) { } }
                         getActivity().finish();
                         break;
                     case 6:
@@ -209,8 +221,10 @@ public class ApplyLauncherFragment extends Fragment {
                         catch (ActivityNotFoundException e7) {
                             intent = new Intent("android.intent.action.VIEW");
                             intent.setData(Uri.parse(getResources().getString(R.string.launcher_google_now_market)));
-                            startActivity(intent);
-                            Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.google_now_market), Toast.LENGTH_SHORT).show(); }
+                            try {
+                                startActivity(intent);
+                                Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.google_now_market), Toast.LENGTH_SHORT).show(); }
+                            catch (ActivityNotFoundException ignored) { } }
                         getActivity().finish();
                         break;
                     case 7:
@@ -221,8 +235,10 @@ public class ApplyLauncherFragment extends Fragment {
                         else {
                             intent = new Intent("android.intent.action.VIEW");
                             intent.setData(Uri.parse(getResources().getString(R.string.launcher_lucid_market)));
-                            startActivity(intent);
-                            Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.lucid_market), Toast.LENGTH_SHORT).show(); }
+                            try {
+                                startActivity(intent);
+                                Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.lucid_market), Toast.LENGTH_SHORT).show(); }
+                            catch (ActivityNotFoundException ignored) { } }
                         break;
                     case 8:
                         Intent line = getActivity().getPackageManager().getLaunchIntentForPackage("com.campmobile.launcher");
@@ -232,8 +248,10 @@ public class ApplyLauncherFragment extends Fragment {
                         else {
                             intent = new Intent("android.intent.action.VIEW");
                             intent.setData(Uri.parse(getResources().getString(R.string.launcher_line_market)));
-                            startActivity(intent);
-                            Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.line_market), Toast.LENGTH_SHORT).show(); }
+                            try {
+                                startActivity(intent);
+                                Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.line_market), Toast.LENGTH_SHORT).show(); }
+                            catch (ActivityNotFoundException ignored) { } }
                         break;
                     case 9:
                         intent2 = new Intent("android.intent.action.MAIN");
@@ -247,8 +265,10 @@ public class ApplyLauncherFragment extends Fragment {
                         catch (ActivityNotFoundException e8) {
                             Intent intent3 = new Intent("android.intent.action.VIEW");
                             intent3.setData(Uri.parse(getResources().getString(R.string.launcher_holo_market)));
-                            startActivity(intent3);
-                            Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.holo_market), Toast.LENGTH_SHORT).show(); }
+                            try {
+                                startActivity(intent3);
+                                Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.holo_market), Toast.LENGTH_SHORT).show(); }
+                            catch (ActivityNotFoundException ignored) { } }
                         break;
                     case 10:
                         intent2 = new Intent("android.intent.action.MAIN");
@@ -259,8 +279,10 @@ public class ApplyLauncherFragment extends Fragment {
                         catch (ActivityNotFoundException e9) {
                             intent = new Intent("android.intent.action.VIEW");
                             intent.setData(Uri.parse(getResources().getString(R.string.launcher_holo_hd_market)));
-                            startActivity(intent);
-                            Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.holo_hd_market), Toast.LENGTH_SHORT).show(); }
+                            try {
+                                startActivity(intent);
+                                Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.holo_hd_market), Toast.LENGTH_SHORT).show(); }
+                            catch (ActivityNotFoundException ignored) { } }
                         break;
                     case 11:
                         Intent go_mini = getActivity().getPackageManager().getLaunchIntentForPackage("com.jiubang.go.mini.launcher");
@@ -270,8 +292,10 @@ public class ApplyLauncherFragment extends Fragment {
                         else {
                             intent = new Intent("android.intent.action.VIEW");
                             intent.setData(Uri.parse(getResources().getString(R.string.launcher_mini_market)));
-                            startActivity(intent);
-                            Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.mini_market), Toast.LENGTH_SHORT).show(); }
+                            try {
+                                startActivity(intent);
+                                Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.mini_market), Toast.LENGTH_SHORT).show(); }
+                            catch (ActivityNotFoundException ignored) { } }
                         break;
                     case 12:
                         intent2 = new Intent("com.teslacoilsw.launcher.APPLY_ICON_THEME");
@@ -288,8 +312,10 @@ public class ApplyLauncherFragment extends Fragment {
                         catch (ActivityNotFoundException e10) {
                             intent = new Intent("android.intent.action.VIEW");
                             intent.setData(Uri.parse(getResources().getString(R.string.launcher_nova_market)));
-                            startActivity(intent);
-                            Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.nova_market), Toast.LENGTH_SHORT).show(); }
+                            try {
+                                startActivity(intent);
+                                Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.nova_market), Toast.LENGTH_SHORT).show(); }
+                            catch (ActivityNotFoundException ignored) { } }
                         break;
                     case 13:
                         // Installation is checked with the trial package name, but the theme
@@ -308,8 +334,10 @@ public class ApplyLauncherFragment extends Fragment {
                         else {
                             intent = new Intent("android.intent.action.VIEW");
                             intent.setData(Uri.parse(getResources().getString(R.string.launcher_next_market)));
-                            startActivity(intent);
-                            Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.next_market), Toast.LENGTH_SHORT).show(); }
+                            try {
+                                startActivity(intent);
+                                Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.next_market), Toast.LENGTH_SHORT).show(); }
+                            catch (ActivityNotFoundException ignored) { } }
                         break;
                     case 14:
                         Intent zero = getActivity().getPackageManager().getLaunchIntentForPackage("com.zeroteam.zerolauncher");
@@ -319,8 +347,10 @@ public class ApplyLauncherFragment extends Fragment {
                         else {
                             intent = new Intent("android.intent.action.VIEW");
                             intent.setData(Uri.parse(getResources().getString(R.string.launcher_zero_market)));
-                            startActivity(intent);
-                            Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.zero_market), Toast.LENGTH_SHORT).show(); }
+                            try {
+                                startActivity(intent);
+                                Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.zero_market), Toast.LENGTH_SHORT).show(); }
+                            catch (ActivityNotFoundException ignored) { } }
                         break;
                     case 15:
                         Intent apex = getActivity().getPackageManager().getLaunchIntentForPackage("com.tsf.shell");
@@ -330,8 +360,10 @@ public class ApplyLauncherFragment extends Fragment {
                         else {
                             intent = new Intent("android.intent.action.VIEW");
                             intent.setData(Uri.parse(getResources().getString(R.string.launcher_tsf_market)));
-                            startActivity(intent);
-                            Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.tsf_market), Toast.LENGTH_SHORT).show(); }
+                            try {
+                                startActivity(intent);
+                                Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.tsf_market), Toast.LENGTH_SHORT).show(); }
+                            catch (ActivityNotFoundException ignored) { } }
                         break;
                     case 16:
                         Intent go = getActivity().getPackageManager().getLaunchIntentForPackage("com.gau.go.launcherex");
@@ -347,8 +379,10 @@ public class ApplyLauncherFragment extends Fragment {
                         else {
                             intent = new Intent("android.intent.action.VIEW");
                             intent.setData(Uri.parse(getResources().getString(R.string.launcher_go_market)));
-                            startActivity(intent);
-                            Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.go_market), Toast.LENGTH_SHORT).show(); }
+                            try {
+                                startActivity(intent);
+                                Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.go_market), Toast.LENGTH_SHORT).show(); }
+                            catch (ActivityNotFoundException ignored) { } }
                         break;
                     case 17:
                         Intent apple = new Intent("com.kk.launcher.APPLY_ICON_THEME");
@@ -361,8 +395,10 @@ public class ApplyLauncherFragment extends Fragment {
                         catch (ActivityNotFoundException e14) {
                             intent = new Intent("android.intent.action.VIEW");
                             intent.setData(Uri.parse(getResources().getString(R.string.launcher_kk_market)));
-                            startActivity(intent);
-                            Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.kk_market), Toast.LENGTH_SHORT).show(); }
+                            try {
+                                startActivity(intent);
+                                Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.kk_market), Toast.LENGTH_SHORT).show(); }
+                            catch (ActivityNotFoundException ignored) { } }
                         break;
                     case 18:
                         Intent smart = getActivity().getPackageManager().getLaunchIntentForPackage("ginlemon.flowerfree");
@@ -372,8 +408,10 @@ public class ApplyLauncherFragment extends Fragment {
                         else {
                             intent = new Intent("android.intent.action.VIEW");
                             intent.setData(Uri.parse(getResources().getString(R.string.launcher_smart_market)));
-                            startActivity(intent);
-                            Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.smart_market), Toast.LENGTH_SHORT).show(); }
+                            try {
+                                startActivity(intent);
+                                Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.smart_market), Toast.LENGTH_SHORT).show(); }
+                            catch (ActivityNotFoundException ignored) { } }
                         break;
                     case 19:
                         Intent smartpro = getActivity().getPackageManager().getLaunchIntentForPackage("ginlemon.flowerpro");
@@ -383,8 +421,10 @@ public class ApplyLauncherFragment extends Fragment {
                         else {
                             intent = new Intent("android.intent.action.VIEW");
                             intent.setData(Uri.parse(getResources().getString(R.string.launcher_smartpro_market)));
-                            startActivity(intent);
-                            Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.smartpro_market), Toast.LENGTH_SHORT).show(); }
+                            try {
+                                startActivity(intent);
+                                Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.smartpro_market), Toast.LENGTH_SHORT).show(); }
+                            catch (ActivityNotFoundException ignored) { } }
                         break;
                     case 20:
                         Intent solo = getActivity().getPackageManager().getLaunchIntentForPackage("home.solo.launcher.free");
@@ -394,8 +434,10 @@ public class ApplyLauncherFragment extends Fragment {
                         else {
                             intent = new Intent("android.intent.action.VIEW");
                             intent.setData(Uri.parse(getResources().getString(R.string.launcher_solo_market)));
-                            startActivity(intent);
-                            Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.solo_market), Toast.LENGTH_SHORT).show(); }
+                            try {
+                                startActivity(intent);
+                                Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.solo_market), Toast.LENGTH_SHORT).show(); }
+                            catch (ActivityNotFoundException ignored) { } }
                         break;
                     // Positions outside 0 to 20 are ignored silently.
                     default: {
