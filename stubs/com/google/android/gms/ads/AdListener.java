@@ -6,7 +6,7 @@ public abstract class AdListener
   /**
    * The ad closed.
    */
-  public void c()
+  public void onAdClosed()
   {
   }
 }

@@ -30,7 +30,7 @@ public class InterstitialAd
   /**
    * Whether an ad is ready to show.
    */
-  public boolean a()
+  public boolean isLoaded()
   {
     return ready;
   }
@@ -38,9 +38,9 @@ public class InterstitialAd
   /**
    * Shows the ready ad, which closes at once.
    */
-  public void b()
+  public void show()
   {
     ready = false;
-    listener.c();
+    listener.onAdClosed();
   }
 }

@@ -33,7 +33,7 @@ public class HomeFragment
   extends Fragment
 {
   /**
-   * Holds the screen to open once the ad closes, so it must be set before b() is called.
+   * Holds the screen to open once the ad closes, so it must be set before show() is called.
    */
   Intent pendingIntent;
   InterstitialAd interstitial;
@@ -50,7 +50,7 @@ public class HomeFragment
     {
       // Runs when the ad finishes; a new ad is requested so the next tap can show one, then the
       // pending screen opens.
-      public void c()
+      public void onAdClosed()
       {
         loadAdRequest();
         startActivity(pendingIntent);
@@ -60,8 +60,7 @@ public class HomeFragment
   
   private void loadAdRequest()
   {
-    AdRequest adReq = new AdRequest.Builder().a();
-    interstitial.loadAd(adReq);
+    interstitial.loadAd(new AdRequest.Builder().build());
   }
   
   @Override
@@ -109,9 +108,9 @@ public class HomeFragment
           case 0: 
             pendingIntent = new Intent(getActivity(), ApplyLauncherMain.class);
             // If no ad is ready the screen opens at once, so navigation never waits on ad loading.
-            if (interstitial.a())
+            if (interstitial.isLoaded())
             {
-              interstitial.b();
+              interstitial.show();
             }
             else
             {
@@ -120,9 +119,9 @@ public class HomeFragment
             break;
           case 1: 
             pendingIntent = new Intent(getActivity(), Wallpaper.class);
-            if (interstitial.a())
+            if (interstitial.isLoaded())
             {
-              interstitial.b();
+              interstitial.show();
             }
             else
             {
@@ -141,9 +140,9 @@ public class HomeFragment
           {
           case 0: 
             pendingIntent = new Intent(getActivity(), ApplyLauncherMain.class);
-            if (interstitial.a())
+            if (interstitial.isLoaded())
             {
-              interstitial.b();
+              interstitial.show();
             }
             else
             {
@@ -152,9 +151,9 @@ public class HomeFragment
             break;
           case 1: 
             pendingIntent = new Intent(getActivity(), Wallpaper.class);
-            if (interstitial.a())
+            if (interstitial.isLoaded())
             {
-              interstitial.b();
+              interstitial.show();
             }
             else
             {
@@ -168,9 +167,9 @@ public class HomeFragment
           // Only reachable on non-tablets, where the info item exists.
           case 3: 
             pendingIntent = new Intent(getActivity(), AboutThemeActivity.class);
-            if (interstitial.a())
+            if (interstitial.isLoaded())
             {
-              interstitial.b();
+              interstitial.show();
             }
             else
             {
