@@ -107,9 +107,7 @@ public class ApplyLauncherFragment extends Fragment {
                     case 0:
                         intent2 = new Intent("com.tul.aviate.SET_THEME");
                         intent2.putExtra("THEME_PACKAGE", getResources().getString(R.string.package_name));
-                        // 268435456 is 0x10000000, the value of Intent.FLAG_ACTIVITY_NEW_TASK, so
-                        // the launcher's theme screen opens in its own task.
-                        intent2.addFlags(268435456);
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         // An implicit action with no installed handler throws
                         // ActivityNotFoundException; the catch turns that into a store page for
                         // the launcher instead of a crash.
@@ -151,7 +149,7 @@ public class ApplyLauncherFragment extends Fragment {
                         // string resource, so the two must name the same package for every
                         // launcher to get the same theme.
                         intent2.putExtra("com.anddoes.launcher.THEME_PACKAGE_NAME", getActivity().getPackageName());
-                        intent2.addFlags(268435456);
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         try {
                             startActivity(intent2);
                             // The success toast is shown right after startActivity returns, which
@@ -263,10 +261,10 @@ public class ApplyLauncherFragment extends Fragment {
                             startActivity(intent2);
                             Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.finish_holo_apply), Toast.LENGTH_LONG).show(); }
                         catch (ActivityNotFoundException e8) {
-                            Intent intent3 = new Intent("android.intent.action.VIEW");
-                            intent3.setData(Uri.parse(getResources().getString(R.string.launcher_holo_market)));
+                            intent = new Intent("android.intent.action.VIEW");
+                            intent.setData(Uri.parse(getResources().getString(R.string.launcher_holo_market)));
                             try {
-                                startActivity(intent3);
+                                startActivity(intent);
                                 Toast.makeText(getActivity().getBaseContext(), getResources().getString(R.string.holo_market), Toast.LENGTH_SHORT).show(); }
                             catch (ActivityNotFoundException ignored) { } }
                         break;
@@ -389,7 +387,7 @@ public class ApplyLauncherFragment extends Fragment {
                         apple.putExtra("com.kk.launcher.theme.EXTRA_PKG", getResources().getString(R.string.package_name));
                         // The same package_name string is sent as both package and display name.
                         apple.putExtra("com.kk.launcher.theme.EXTRA_NAME", getResources().getString(R.string.package_name));
-                        apple.addFlags(268435456);
+                        apple.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         try {
                             startActivity(apple); }
                         catch (ActivityNotFoundException e14) {
