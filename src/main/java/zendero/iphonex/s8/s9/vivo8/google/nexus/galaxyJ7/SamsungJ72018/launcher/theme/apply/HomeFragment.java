@@ -38,7 +38,7 @@ public class HomeFragment
   Intent pendingIntent;
   InterstitialAd interstitial;
   ScrollGridView gridView;
-  final List<MenuItem2> items = new ArrayList();
+  final List<MenuItem2> items = new ArrayList<>();
   
   private void setUpAds()
   {
@@ -66,8 +66,7 @@ public class HomeFragment
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
   {
-    View rootView = inflater.inflate(R.layout.gridview_behind, null);
-    return rootView;
+    return inflater.inflate(R.layout.gridview_behind, null);
   }
   
   @Override
@@ -130,8 +129,7 @@ public class HomeFragment
             break;
           // The request screen opens directly without an ad and leaves pendingIntent as it was.
           case 2: 
-            Intent intent = new Intent(getActivity(), RequestActivity.class);
-            startActivity(intent);
+            startActivity(new Intent(getActivity(), RequestActivity.class));
           }
         }
         else
@@ -161,8 +159,7 @@ public class HomeFragment
             }
             break;
           case 2: 
-            Intent intent = new Intent(getActivity(), RequestActivity.class);
-            startActivity(intent);
+            startActivity(new Intent(getActivity(), RequestActivity.class));
             break;
           // Only reachable on non-tablets, where the info item exists.
           case 3: 

@@ -100,7 +100,7 @@ public class IconPickerFragment
         {
           int id = pResources.getIdentifier(lNamesArray[i], "drawable", pPackage);
           if (id != 0) {
-            iconIds.add(Integer.valueOf(id));
+            iconIds.add(id);
           }
         }
       }
@@ -109,7 +109,7 @@ public class IconPickerFragment
     private void loadIcons()
     {
       // A fresh list each time, so repeated loads do not duplicate ids.
-      iconIds = new ArrayList();
+      iconIds = new ArrayList<>();
       addIcons(getResources(), getActivity().getApplication().getPackageName(), R.array.systemicons);
     }
     
@@ -143,7 +143,7 @@ public class IconPickerFragment
       {
         i = (ImageView)view;
       }
-      i.setImageResource(((Integer)iconIds.get(position)).intValue());
+      i.setImageResource(iconIds.get(position));
       return i;
     }
   }
